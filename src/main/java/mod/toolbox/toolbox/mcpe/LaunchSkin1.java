@@ -1,0 +1,21 @@
+package mod.toolbox.toolbox.mcpe;
+
+import android.content.Intent;
+
+class LaunchSkin1
+		implements Runnable {
+	final SkinsClickListener owner;
+
+	LaunchSkin1(SkinsClickListener paramSkinsClickListener) {
+		this.owner = paramSkinsClickListener;
+	}
+
+	@Override
+	public void run() {
+		this.owner.skins.loadInterstitial();
+
+		Intent localIntent = new Intent(this.owner.skins, SkinViwer.class);
+		localIntent.putExtra("Theme", "s1");
+		this.owner.skins.startActivity(localIntent);
+	}
+}

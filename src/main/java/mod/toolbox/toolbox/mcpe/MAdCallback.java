@@ -1,0 +1,25 @@
+package mod.toolbox.toolbox.mcpe;
+
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+
+class MAdCallback
+		extends AdListener {
+	final M activity;
+
+	MAdCallback(M paramM) {
+		this.activity = paramM;
+	}
+
+	@Override
+	public void a() {
+		M.interstitialAd.b();
+	}
+
+	@Override
+	public void onAdFailedToLoad(int paramInt) {
+		Toast.makeText(this.activity.getApplicationContext(), ".", 0)
+				.show();
+	}
+}

@@ -1,0 +1,19 @@
+package mod.toolbox.toolbox.mcpe;
+
+import android.content.Intent;
+
+class SkinS2Launcher implements Runnable {
+    final  SkinsClickListener  listener;
+
+    SkinS2Launcher(SkinsClickListener  listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.skins.loadInterstitial();
+        Intent I = (new Intent(listener.skins,  SkinViwer.class));
+        I.putExtra("Theme", "s2");
+        listener.skins.startActivity(I);
+    }
+}

@@ -1,0 +1,191 @@
+package mod.toolbox.toolbox.mcpe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+public class Skins extends Activity implements InterstitialAdListener {
+
+	public InterstitialAd interstitialAd;
+	public AdView bannerAd;
+	public static String token = Splash.token;
+
+	Animation.AnimationListener animationListener = new SkinsAnimationListener(this);
+
+	public void startAnimations() {
+
+		final Animation anim_alpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		final Animation anim_scale = AnimationUtils.loadAnimation(this, R.anim.anim_scale);
+
+		LinearLayout animLayoutS1 = (LinearLayout) findViewById(R.id.Layout211);
+		LinearLayout animLayoutM1 = (LinearLayout) findViewById(R.id.Layout221);
+		LinearLayout animLayoutS2 = (LinearLayout) findViewById(R.id.Layout212);
+		LinearLayout animLayoutM2 = (LinearLayout) findViewById(R.id.Layout222);
+		LinearLayout animLayoutS3 = (LinearLayout) findViewById(R.id.Layout231);
+		LinearLayout animLayoutM3 = (LinearLayout) findViewById(R.id.Layout232);
+		LinearLayout animLayoutS4 = (LinearLayout) findViewById(R.id.Layout241);
+		LinearLayout animLayoutM4 = (LinearLayout) findViewById(R.id.Layout242);
+		LinearLayout button1 = (LinearLayout) findViewById(R.id.LinearLayout01);
+		LinearLayout button2 = (LinearLayout) findViewById(R.id.LinearLayout02);
+		LinearLayout button3 = (LinearLayout) findViewById(R.id.LinearLayout03);
+		LinearLayout button4 = (LinearLayout) findViewById(R.id.LinearLayout04);
+		LinearLayout Button5 = (LinearLayout) findViewById(R.id.LinearLayout5);
+		LinearLayout button6 = (LinearLayout) findViewById(R.id.LinearLayout6);
+		ImageView textView1 = (ImageView) findViewById(R.id.resultat2);
+		ImageView textView2 = (ImageView) findViewById(R.id.Oral_img3);
+
+		OnClickListener LinearLayoutList = new SkinsClickListener(this,anim_alpha);
+
+		animLayoutS1.setOnClickListener(LinearLayoutList);
+		animLayoutM1.setOnClickListener(LinearLayoutList);
+		animLayoutS2.setOnClickListener(LinearLayoutList);
+		animLayoutM2.setOnClickListener(LinearLayoutList);
+		animLayoutS3.setOnClickListener(LinearLayoutList);
+		animLayoutM3.setOnClickListener(LinearLayoutList);
+		animLayoutS4.setOnClickListener(LinearLayoutList);
+		animLayoutM4.setOnClickListener(LinearLayoutList);
+		button1.setOnClickListener(LinearLayoutList);
+		button2.setOnClickListener(LinearLayoutList);
+		button3.setOnClickListener(LinearLayoutList);
+		button4.setOnClickListener(LinearLayoutList);
+		Button5.setOnClickListener(LinearLayoutList);
+		button6.setOnClickListener(LinearLayoutList);
+		
+		anim_alpha.setAnimationListener(animationListener);
+		anim_scale.setAnimationListener(animationListener);
+	}
+
+	@Override
+	public void a(Ad arg0) {
+
+	}
+
+	@Override
+	public void onError(Ad arg0, AdError arg1) {
+		Intent Toolbox = (new Intent(Skins.this, InterstitialAdActivity.class));
+		startActivity(Toolbox);
+
+	}
+
+	public void animateLayouts() {
+
+		TranslateAnimation animation = new TranslateAnimation(0, 0, -500, 0);
+		animation.setStartOffset(320);
+		animation.setFillAfter(true);
+		animation.setDuration(1000);
+		findViewById(R.id.Layout211).startAnimation(animation);
+
+		animation = new TranslateAnimation(0, 0, 500, 0);
+		animation.setStartOffset(480);
+		animation.setFillAfter(true);
+		animation.setDuration(1000);
+		findViewById(R.id.Layout221).startAnimation(animation);
+
+		animation = new TranslateAnimation(800, 0, 0, 0);
+		animation.setStartOffset(320);
+		animation.setFillAfter(true);
+		animation.setDuration(1000);
+		findViewById(R.id.Layout212).startAnimation(animation);
+
+		animation = new TranslateAnimation(800, 0, 0, 0);
+		animation.setStartOffset(480);
+		animation.setFillAfter(true);
+		animation.setDuration(900);
+		findViewById(R.id.Layout222).startAnimation(animation);
+
+		animation = new TranslateAnimation(-800, 0, 0, 0);
+		animation.setStartOffset(320);
+		animation.setFillAfter(true);
+		animation.setDuration(1000);
+		findViewById(R.id.Layout231).startAnimation(animation);
+
+		animation = new TranslateAnimation(800, 0, 0, 0);
+		animation.setStartOffset(480);
+		animation.setFillAfter(true);
+		animation.setDuration(900);
+		findViewById(R.id.Layout232).startAnimation(animation);
+
+		animation = new TranslateAnimation(800, 0, 0, 0);
+		animation.setStartOffset(480);
+		animation.setFillAfter(true);
+		animation.setDuration(900);
+		findViewById(R.id.Layout242).startAnimation(animation);
+
+		animation = new TranslateAnimation(0, 0, 500, 0);
+		animation.setStartOffset(480);
+		animation.setFillAfter(true);
+		animation.setDuration(1000);
+		findViewById(R.id.Layout241).startAnimation(animation);
+
+	}
+
+	@Override
+	public void b(Ad arg0) {
+
+		interstitialAd.b();
+	}
+
+	public void loadInterstitial() {
+		      
+		interstitialAd = new InterstitialAd(this,Main.placementIdInterstitial);
+        interstitialAd.setAdListener(this);
+        AdSettings.a("f2df54c9713b435149d7691554820ab1");
+        interstitialAd.a();
+        interstitialAd.b();
+    
+	}
+	
+
+	public void loadBanner() {
+
+		 bannerAd = new AdView(this, Main.placementIdBanner, AdSize.BANNER_HEIGHT_50);
+	     LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.FB_banner);
+	        bannerContainer.addView(bannerAd);
+	        bannerAd.setAdListener(new SkinsAdListener(this));
+	        AdSettings.a("f2df54c9713b435149d7691554820ab1");
+	        bannerAd.a();
+	        
+	    }
+	
+
+	@Override
+	public void c(Ad arg0) {
+
+	}
+
+	@Override
+	public void d(Ad arg0) {
+		token = "*****";
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+		setContentView(R.layout.skins);
+
+		LinearLayout layout = (LinearLayout) findViewById(R.id.Layout211);
+
+		startAnimations();
+		animateLayouts();
+		
+		loadBanner();
+	}
+
+}
