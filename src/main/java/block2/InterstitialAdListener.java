@@ -2,9 +2,9 @@ package block2;
 
 import android.widget.Toast;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class InterstitialAdListener extends a_2 {
+class InterstitialAdListener extends AdListener {
 	final Active2 activity;
 
 	InterstitialAdListener(Active2 activity) {
@@ -17,7 +17,7 @@ class InterstitialAdListener extends a_2 {
 	}
 
 	@Override
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 		Toast.makeText(activity.getApplicationContext(),
 				"Interstitial Ads loading failed", 0).show();
 	}

@@ -1,6 +1,6 @@
 package block2;
 
-class ListAdListener implements com.facebook.ads.c {
+class ListAdListener implements com.facebook.ads.AdListener {
 	final ListActivite2 listActivity;
 
 	ListAdListener(ListActivite2 listActivity) {
@@ -8,17 +8,17 @@ class ListAdListener implements com.facebook.ads.c {
 	}
 
 	@Override
-	public void a(com.facebook.ads.a ad) {
+	public void a(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void b(com.facebook.ads.a ad) {
+	public void b(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void a(com.facebook.ads.a ad,
-				  com.facebook.ads.b error) {
+	public void onError(com.facebook.ads.Ad ad,
+				  com.facebook.ads.AdError error) {
 	}
 }

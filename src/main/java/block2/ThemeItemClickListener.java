@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import mod.toolbox.toolbox.mcpe.ThemeItem;
+
 class ThemeItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 	final ListActivite2 listActivity;
 	ThemeItemClickListener(ListActivite2 listActivity) {
@@ -156,7 +158,7 @@ class ThemeItemClickListener implements android.widget.AdapterView.OnItemClickLi
 
 		case 28:
 			Intent intent29 = new Intent(listActivity, Active2.class);
-			intent29.putExtra("Theme", "28");
+			intent29.putExtra("Theme", "29");
 			listActivity.startActivity(intent29);
 			break;
 
@@ -170,7 +172,7 @@ class ThemeItemClickListener implements android.widget.AdapterView.OnItemClickLi
 
 		String message = "Vous avez choisie " + position
 				+ " Which is Cour make "
-				+ ((ThemeItem) listActivity.themes.get(position)).getName();
+				+ ((ThemeItem) listActivity.themes.get(position)).getTitle();
 		Toast.makeText(listActivity, message, Toast.LENGTH_LONG)
 				.show();
 	}

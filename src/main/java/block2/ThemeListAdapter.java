@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import mod.toolbox.toolbox.mcpe.R;
+import mod.toolbox.toolbox.mcpe.ThemeItem;
 
 class ThemeListAdapter extends ArrayAdapter
 {
@@ -29,10 +30,10 @@ class ThemeListAdapter extends ArrayAdapter
 		ThemeItem item = (ThemeItem) listActivity.themes.get(position);
 
 		((ImageView) view.findViewById(R.id.img_theme))
-				.setImageResource(item.getImageResId());
+				.setImageResource(item.getImageResource());
 
 		((TextView) view.findViewById(R.id.LVoice)).setText(item
-				.getName());
+				.getTitle());
 
 		((TextView) view.findViewById(R.id.op2)).setText(item
 				.getSubtitle());

@@ -15,18 +15,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.facebook.ads.AdView;
-import com.facebook.ads.o;
+import com.facebook.ads.InterstitialAdListener;
 
-import mod.toolbox.toolbox.mcpe.InterstitialAdActivity;
+import mod.toolbox.toolbox.mcpe.M;
 import mod.toolbox.toolbox.mcpe.Main;
 import mod.toolbox.toolbox.mcpe.R;
 
 public class WClicker2 extends Activity implements Handler.Callback,
-		View.OnTouchListener, o {
+		View.OnTouchListener, InterstitialAdListener {
 	private final Handler handler = new Handler(this);
 	boolean adReady;
 	boolean adPending;
-	private static com.facebook.ads.h interstitialAd = null;
+	private static com.facebook.ads.InterstitialAd interstitialAd = null;
 	private WebView webView;
 	private WebViewClient webViewClient;
 	private static String themeUrl;
@@ -38,46 +38,46 @@ public class WClicker2 extends Activity implements Handler.Callback,
 	}
 
 	public void loadInterstitialAd() {
-		interstitialAd = new com.facebook.ads.h(this, Main.placementIdInterstitial);
-		interstitialAd.a(this);
-		com.facebook.ads.d.a("f2df54c9713b435149d7691554820ab1");
+		interstitialAd = new com.facebook.ads.InterstitialAd(this, Main.placementIdInterstitial);
+		interstitialAd.setAdListener(this);
+		com.facebook.ads.AdSettings.a("f2df54c9713b435149d7691554820ab1");
 		interstitialAd.a();
 		interstitialAd.b();
 
 	}
 
 	@Override
-	public void a(com.facebook.ads.a ad) {
+	public void a(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void b(com.facebook.ads.a ad) {
+	public void b(com.facebook.ads.Ad ad) {
 		interstitialAd.b();
 	}
 
 	@Override
-	public void c(com.facebook.ads.a ad) {
+	public void c(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void d(com.facebook.ads.a ad) {
+	public void d(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void a(com.facebook.ads.a ad, com.facebook.ads.b error) {
-		startActivity(new Intent(this, InterstitialAdActivity.class));
+	public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
+		startActivity(new Intent(this, M.class));
 	}
 
 	public void loadBannerAd() {
-		bannerAd = new AdView(this, Main.placementIdBanner, com.facebook.ads.e.BANNER_HEIGHT_50);
+		bannerAd = new AdView(this, Main.placementIdBanner, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 		((LinearLayout) findViewById(R.id.Admob_banner))
 				.setVisibility(View.GONE);
 		((LinearLayout) findViewById(R.id.FB_banner)).addView(bannerAd);
 		bannerAd.setAdListener(new WClickerAdListener(this));
-		com.facebook.ads.d.a("f2df54c9713b435149d7691554820ab1");
+		com.facebook.ads.AdSettings.a("f2df54c9713b435149d7691554820ab1");
 		bannerAd.a();
 	}
 

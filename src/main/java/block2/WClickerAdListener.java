@@ -1,20 +1,20 @@
 package block2;
 
-class WClickerAdListener implements com.facebook.ads.c {
+class WClickerAdListener implements com.facebook.ads.AdListener {
 	final WClicker2 clickerActivity;
 	WClickerAdListener(WClicker2 clickerActivity) {
 		this.clickerActivity = clickerActivity;
 	}
 
 	@Override
-	public void a(com.facebook.ads.a ad) {
+	public void a(com.facebook.ads.Ad ad) {
 	}
 
 	@Override
-	public void b(com.facebook.ads.a ad) {
+	public void b(com.facebook.ads.Ad ad) {
 	}
 
 	@Override
-	public void a(com.facebook.ads.a ad, com.facebook.ads.b error) {
+	public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
 	}
 }

@@ -155,7 +155,7 @@ class ListActiviteItemClickListener
 				break;
 			case 28:
 				localIntent = new Intent(this.activite, WClicker.class);
-				localIntent.putExtra("Theme", "28");
+				localIntent.putExtra("Theme", "29");
 				this.activite.startActivity(localIntent);
 				break;
 			case 29:

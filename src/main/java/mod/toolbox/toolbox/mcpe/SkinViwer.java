@@ -136,12 +136,12 @@ public class SkinViwer extends Activity implements Handler.Callback,
 
 		case "s16":
 			I1.setImageResource(R.drawable.s16);
-			url = "https://skins.example/s15";
+			url = "https://skins.example/s16";
 			break;
 
 		case "s17":
 			I1.setImageResource(R.drawable.s17);
-			url = "https://skins.example/s15";
+			url = "https://skins.example/s17";
 			break;
 
 		}
@@ -156,7 +156,7 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	@Override
 	public void onError(Ad arg0, AdError arg1) {
 
-		Intent Toolbox = (new Intent(SkinViwer.this, InterstitialAdActivity.class));
+		Intent Toolbox = (new Intent(SkinViwer.this, M.class));
 		startActivity(Toolbox);
 
 	}

@@ -77,7 +77,7 @@ public class Skins extends Activity implements InterstitialAdListener {
 
 	@Override
 	public void onError(Ad arg0, AdError arg1) {
-		Intent Toolbox = (new Intent(Skins.this, InterstitialAdActivity.class));
+		Intent Toolbox = (new Intent(Skins.this, M.class));
 		startActivity(Toolbox);
 
 	}
@@ -186,6 +186,16 @@ public class Skins extends Activity implements InterstitialAdListener {
 		animateLayouts();
 		
 		loadBanner();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
 	}
 
 }

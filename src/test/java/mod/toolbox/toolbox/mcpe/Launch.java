@@ -1,0 +1,60 @@
+package mod.toolbox.toolbox.mcpe;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The app's start under Robolectric (not a test): the launcher's screen, the splash timer, the next screen.
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+	static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	// Waits for the activity to start another one, then starts that one.
+	static Activity next(Activity from) throws Exception {
+		Intent intent = null;
+		for (int i = 0; i < 100 && intent == null; i++) {
+			intent = shadowOf(from).getNextStartedActivity();
+			if (intent == null)
+				Thread.sleep(50);
+		}
+		return open(intent);
+	}
+
+	static Activity launcher() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity screen = next(launcher());
+		System.out.println(screen.getClass().getName());
+		print(screen.getWindow().getDecorView());
+	}
+
+	private static void print(View view) {
+		if (view.getId() > 0 && (view.getId() >>> 24) == 0x7f) {
+			String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+			System.out.println(view.getResources().getResourceEntryName(view.getId()) + " "
+					+ view.getClass().getSimpleName() + text);
+		}
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				print(((ViewGroup) view).getChildAt(i));
+	}
+}

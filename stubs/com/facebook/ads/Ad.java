@@ -1,0 +1,5 @@
+// Stand-in for the Facebook Audience Network ad SDK, which these machines cannot have: no ad network here.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network ad SDK, which these machines cannot have: no ad network here.
+package com.facebook.ads;
+
+public interface AdListener {
+	void a(Ad ad);
+
+	void b(Ad ad);
+
+	void onError(Ad ad, AdError error);
+}

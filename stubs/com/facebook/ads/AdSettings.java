@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network ad SDK, which these machines cannot have: no ad network here.
+package com.facebook.ads;
+
+public class AdSettings {
+	public static void a(String testDevice) {
+	}
+}

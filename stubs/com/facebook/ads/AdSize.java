@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network ad SDK, which these machines cannot have: no ad network here.
+package com.facebook.ads;
+
+public enum AdSize {
+	BANNER_HEIGHT_50
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Facebook Audience Network ad SDK, which these machines cannot have: no ad network here.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+	private AdListener listener;
+
+	public AdView(Context context, String placementId, AdSize size) {
+		super(context);
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	// Load: nothing to fetch, so it is loaded at once.
+	public void a() {
+		listener.b(this);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Facebook Audience Network ad SDK, which these machines cannot have: no ad network here.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+	private InterstitialAdListener listener;
+
+	public InterstitialAd(Context context, String placementId) {
+	}
+
+	public void setAdListener(InterstitialAdListener listener) {
+		this.listener = listener;
+	}
+
+	// Load: nothing to fetch, so it is loaded at once.
+	public void a() {
+		listener.b(this);
+	}
+
+	// Show: there is no ad to show.
+	public void b() {
+	}
+}
