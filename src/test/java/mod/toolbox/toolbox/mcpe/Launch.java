@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +27,19 @@ public class Launch {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
-	// Waits for the activity to start another one, then starts that one.
-	static Activity next(Activity from) throws Exception {
-		Intent intent = null;
+	// Lets posted work run 200 ms, then waits for the activity to start another one.
+	static Intent started(Activity from) throws Exception {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		Intent intent = shadowOf(from).getNextStartedActivity();
 		for (int i = 0; i < 100 && intent == null; i++) {
+			Thread.sleep(50);
 			intent = shadowOf(from).getNextStartedActivity();
-			if (intent == null)
-				Thread.sleep(50);
 		}
-		return open(intent);
+		return intent;
+	}
+
+	static Activity next(Activity from) throws Exception {
+		return open(started(from));
 	}
 
 	static Activity launcher() throws Exception {
