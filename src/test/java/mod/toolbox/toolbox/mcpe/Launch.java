@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,13 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-	static Activity open(Intent intent) throws Exception {
+	public static Activity open(Intent intent) throws Exception {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	// Lets posted work run 200 ms, then waits for the activity to start another one.
-	static Intent started(Activity from) throws Exception {
+	public static Intent started(Activity from) throws Exception {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		for (int i = 0; i < 100 && intent == null; i++) {
@@ -38,8 +39,14 @@ public class Launch {
 		return intent;
 	}
 
-	static Activity next(Activity from) throws Exception {
+	public static Activity next(Activity from) throws Exception {
 		return open(started(from));
+	}
+
+	// A finger down on a page, and the 500 ms before the page reports it.
+	public static void touch(Activity page) {
+		page.findViewById(R.id.webView1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
 
 	static Activity launcher() throws Exception {

@@ -33,12 +33,6 @@ public class ModsTest {
 		return Launch.started(main);
 	}
 
-	private static void touch(WClicker clicker) {
-		WebView page = clicker.findViewById(R.id.webView1);
-		page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-	}
-
 	private static void followLink(WClicker clicker) {
 		WebView page = clicker.findViewById(R.id.webView1);
 		shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "file:///android_asset/2/index.html");
@@ -69,11 +63,11 @@ public class ModsTest {
 		WClicker clicker = (WClicker) Launch.open(tap(R.id.Layout232));
 		ListActivite.launchCount = 0;
 		for (int i = 0; i < 10; i++)
-			touch(clicker);
+			Launch.touch(clicker);
 		assertEquals("Touched", ShadowToast.getTextOfLatestToast());
 		assertEquals(10, ListActivite.launchCount);
 		assertNull(ReflectionHelpers.getField(clicker, "interstitialAd"));
-		touch(clicker);
+		Launch.touch(clicker);
 		assertEquals(0, ListActivite.launchCount);
 		assertNotNull(ReflectionHelpers.getField(clicker, "interstitialAd"));
 	}
