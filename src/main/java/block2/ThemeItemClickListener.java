@@ -149,6 +149,11 @@ class ThemeItemClickListener implements android.widget.AdapterView.OnItemClickLi
 			intent25.putExtra("Theme", "26");
 			listActivity.startActivity(intent25);
 			break;
+		case 26:
+			Intent intent27 = new Intent(listActivity, Active2.class);
+			intent27.putExtra("Theme", "27");
+			listActivity.startActivity(intent27);
+			break;
 
 		case 27:
 			Intent intent28 = new Intent(listActivity, Active2.class);

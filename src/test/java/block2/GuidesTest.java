@@ -62,9 +62,9 @@ public class GuidesTest {
 		View row = rows.getAdapter().getView(28, null, rows);
 		assertEquals("Guide 29", ((TextView) row.findViewById(R.id.LVoice)).getText().toString());
 
-		String[] themes = {"1", "2", "3", "29"};
-		Class<?>[] screens = {WClicker2.class, WClicker2.class, Active2.class, Active2.class};
-		int[] positions = {0, 1, 2, 28};
+		String[] themes = {"1", "2", "3", "27", "29"};
+		Class<?>[] screens = {WClicker2.class, WClicker2.class, Active2.class, Active2.class, Active2.class};
+		int[] positions = {0, 1, 2, 26, 28};
 		for (int i = 0; i < positions.length; i++) {
 			Intent intent = tap(rows, positions[i]);
 			assertEquals(screens[i].getName(), intent.getComponent().getClassName());

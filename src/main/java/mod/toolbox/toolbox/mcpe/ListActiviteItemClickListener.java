@@ -148,6 +148,11 @@ class ListActiviteItemClickListener
 				localIntent.putExtra("Theme", "26");
 				this.activite.startActivity(localIntent);
 				break;
+			case 26:
+				localIntent = new Intent(this.activite, WClicker.class);
+				localIntent.putExtra("Theme", "27");
+				this.activite.startActivity(localIntent);
+				break;
 			case 27:
 				localIntent = new Intent(this.activite, WClicker.class);
 				localIntent.putExtra("Theme", "28");
