@@ -183,6 +183,7 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	     LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.FB_banner);
 	        bannerContainer.addView(bannerAd);
 	        bannerAd.setAdListener(new SkinViewerAdListener(this));
+	        bannerAd.a();
 	        
 	    }
 

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +55,14 @@ public class SkinsTest {
 	}
 
 	@Test
-	public void viewerShowsTheSkinAndTheBonusToast() throws Exception {
+	@Config(instrumentedPackages = "com.facebook.ads", shadows = LoadCountingBanner.class)
+	public void viewerShowsTheSkinItsBannerAndTheBonusToast() throws Exception {
 		Activity skins = skins();
 		skins.findViewById(R.id.LinearLayout04).performClick();
-		Activity viewer = Launch.next(skins);
+		SkinViwer viewer = (SkinViwer) Launch.next(skins);
 		ImageView picture = viewer.findViewById(R.id.imageView1);
 		assertEquals(R.drawable.s15, shadowOf(picture.getDrawable()).getCreatedFromResId());
+		assertEquals(1, ((LoadCountingBanner) Shadow.extract(viewer.bannerAd)).loads);
 
 		press(viewer, "Bonus");
 		assertEquals("Coming Soon....", ShadowToast.getTextOfLatestToast());
