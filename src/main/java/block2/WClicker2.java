@@ -42,7 +42,6 @@ public class WClicker2 extends Activity implements Handler.Callback,
 		interstitialAd.setAdListener(this);
 		com.facebook.ads.AdSettings.a("f2df54c9713b435149d7691554820ab1");
 		interstitialAd.a();
-		interstitialAd.b();
 
 	}
 

@@ -46,7 +46,6 @@ public class Main extends Activity implements InterstitialAdListener {
 		interstitialAd.setAdListener(this);
 		AdSettings.a("f2df54c9713b435149d7691554820ab1");
 		interstitialAd.a();
-		interstitialAd.b();
 	}
 
 	@Override

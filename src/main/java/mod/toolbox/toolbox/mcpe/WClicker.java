@@ -49,7 +49,6 @@ public class WClicker extends Activity implements Handler.Callback,
        interstitialAd.setAdListener(this);
        AdSettings.a("f2df54c9713b435149d7691554820ab1");
        interstitialAd.a();
-       interstitialAd.b();
 
 	}
 
