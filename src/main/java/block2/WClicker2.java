@@ -26,7 +26,7 @@ public class WClicker2 extends Activity implements Handler.Callback,
 	private final Handler handler = new Handler(this);
 	boolean adReady;
 	boolean adPending;
-	private static com.facebook.ads.InterstitialAd interstitialAd = null;
+	private com.facebook.ads.InterstitialAd interstitialAd = null;
 	private WebView webView;
 	private WebViewClient webViewClient;
 	private static String themeUrl;

@@ -51,8 +51,8 @@ public class GuidesTest {
 		return shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl();
 	}
 
-	private static Object interstitial() {
-		return ReflectionHelpers.getStaticField(WClicker2.class, "interstitialAd");
+	private static Object interstitial(WClicker2 guide) {
+		return ReflectionHelpers.getField(guide, "interstitialAd");
 	}
 
 	@Test
@@ -76,12 +76,11 @@ public class GuidesTest {
 	@Test
 	public void guideViewerLoadsItsGuideAndItsInterstitial400msAfterItOpens() throws Exception {
 		ListView rows = rows();
-		ReflectionHelpers.setStaticField(WClicker2.class, "interstitialAd", null);
 		WClicker2 guide = (WClicker2) Launch.open(tap(rows, 0));
 		assertEquals("file:///android_asset/ModGuide/index.html", loaded(guide));
-		assertNull(interstitial());
+		assertNull(interstitial(guide));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-		assertNotNull(interstitial());
+		assertNotNull(interstitial(guide));
 		assertEquals("file:///android_asset/SkinGuide/index.html", loaded(Launch.open(tap(rows, 1))));
 
 		guide.onError(null, new AdError());
@@ -92,25 +91,25 @@ public class GuidesTest {
 	public void everyEleventhTouchAndEveryThirdLeaveShowAnInterstitialAndRestartTheCount() throws Exception {
 		ActivityController<WClicker2> guide = Robolectric.buildActivity(WClicker2.class, tap(rows(), 0)).setup();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-		ReflectionHelpers.setStaticField(WClicker2.class, "interstitialAd", null);
+		ReflectionHelpers.setField(guide.get(), "interstitialAd", null);
 		ListActivite2.adCounter = 0;
 		for (int i = 0; i < 10; i++)
 			Launch.touch(guide.get());
 		assertEquals("Touched", ShadowToast.getTextOfLatestToast());
 		assertEquals(10, ListActivite2.adCounter);
-		assertNull(interstitial());
+		assertNull(interstitial(guide.get()));
 		Launch.touch(guide.get());
 		assertEquals(0, ListActivite2.adCounter);
-		assertNotNull(interstitial());
+		assertNotNull(interstitial(guide.get()));
 
-		ReflectionHelpers.setStaticField(WClicker2.class, "interstitialAd", null);
+		ReflectionHelpers.setField(guide.get(), "interstitialAd", null);
 		ListActivite2.adCounter = 1;
 		guide.pause().stop();
 		assertEquals(2, ListActivite2.adCounter);
-		assertNull(interstitial());
+		assertNull(interstitial(guide.get()));
 		guide.restart().start().resume().pause().stop();
 		assertEquals(0, ListActivite2.adCounter);
-		assertNotNull(interstitial());
+		assertNotNull(interstitial(guide.get()));
 	}
 
 	@Test

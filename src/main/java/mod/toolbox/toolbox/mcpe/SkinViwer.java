@@ -34,7 +34,7 @@ public class SkinViwer extends Activity implements Handler.Callback,
 
 	public AdView bannerAd;
 	
-	private static InterstitialAd interstitialAd = null;
+	private InterstitialAd interstitialAd = null;
 
 	static int pressCount = 0;
 	private List skinList = new ArrayList();
