@@ -15,7 +15,5 @@ class LaunchComingSoon
 		Intent localIntent = new Intent(this.owner.main, WClicker.class);
 		localIntent.putExtra("Theme", "Coming");
 		this.owner.main.startActivity(localIntent);
-		this.owner.main.onPause();
-		this.owner.main.onStop();
 	}
 }

@@ -16,7 +16,5 @@ class LaunchGallery
 		Intent localIntent = new Intent(this.owner.main, WClicker.class);
 		localIntent.putExtra("Theme", "gallery");
 		this.owner.main.startActivity(localIntent);
-		this.owner.main.onPause();
-		this.owner.main.onStop();
 	}
 }

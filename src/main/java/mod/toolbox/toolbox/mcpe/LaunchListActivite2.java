@@ -18,7 +18,5 @@ class LaunchListActivite2
 		Intent localIntent = new Intent(this.owner.main, ListActivite2.class);
 		localIntent.putExtra("Theme", "4");
 		this.owner.main.startActivity(localIntent);
-		this.owner.main.onPause();
-		this.owner.main.onStop();
 	}
 }

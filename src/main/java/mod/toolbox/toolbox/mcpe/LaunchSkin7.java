@@ -17,7 +17,5 @@ class LaunchSkin7
 		Intent localIntent = new Intent(this.owner.skins, SkinViwer.class);
 		localIntent.putExtra("Theme", "s7");
 		this.owner.skins.startActivity(localIntent);
-		this.owner.skins.onPause();
-		this.owner.skins.onStop();
 	}
 }

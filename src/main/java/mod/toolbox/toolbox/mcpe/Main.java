@@ -69,14 +69,4 @@ public class Main extends Activity implements InterstitialAdListener {
 	public void onError(Ad arg0, AdError arg1) {
 		startActivity(new Intent(Main.this, M.class));
 	}
-
-	@Override
-	protected void onPause() {
-		super.onPause();
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-	}
 }

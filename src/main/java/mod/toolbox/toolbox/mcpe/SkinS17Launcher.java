@@ -15,6 +15,5 @@ class SkinS17Launcher implements Runnable {
         Intent I = (new Intent(listener.skins,  SkinViwer.class));
         I.putExtra("Theme", "s17");
         listener.skins.startActivity(I);
-        listener.skins.onPause(); listener.skins.onStop();
     }
 }

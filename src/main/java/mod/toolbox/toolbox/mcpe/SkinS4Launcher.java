@@ -14,6 +14,6 @@ class SkinS4Launcher implements Runnable {
         listener.skins.loadInterstitial();
         Intent I = (new Intent(listener.skins,  SkinViwer.class));
         I.putExtra("Theme", "s4");
-        listener.skins.startActivity(I);        listener.skins.onPause(); listener.skins.onStop();
+        listener.skins.startActivity(I);
     }
 }

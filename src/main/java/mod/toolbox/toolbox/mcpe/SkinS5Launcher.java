@@ -14,6 +14,6 @@ class SkinS5Launcher implements Runnable {
         listener.skins.loadInterstitial();
         Intent I = (new Intent(listener.skins,  SkinViwer.class));
         I.putExtra("Theme", "s5");
-        listener.skins.startActivity(I);       listener.skins.onPause(); listener.skins.onStop();
+        listener.skins.startActivity(I);
     }
 }

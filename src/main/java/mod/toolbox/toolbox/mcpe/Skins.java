@@ -187,14 +187,4 @@ public class Skins extends Activity implements InterstitialAdListener {
 		loadBanner();
 	}
 
-	@Override
-	protected void onPause() {
-		super.onPause();
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-	}
-
 }
