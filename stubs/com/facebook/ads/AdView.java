@@ -19,4 +19,8 @@ public class AdView extends View implements Ad {
 	public void a() {
 		listener.b(this);
 	}
+
+	// Destroy: nothing was fetched, so there is nothing to release.
+	public void destroy() {
+	}
 }

@@ -21,4 +21,8 @@ public class InterstitialAd implements Ad {
 	// Show: there is no ad to show.
 	public void b() {
 	}
+
+	// Destroy: nothing was fetched, so there is nothing to release.
+	public void destroy() {
+	}
 }

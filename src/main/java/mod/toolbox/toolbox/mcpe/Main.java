@@ -69,4 +69,10 @@ public class Main extends Activity implements InterstitialAdListener {
 	public void onError(Ad arg0, AdError arg1) {
 		startActivity(new Intent(Main.this, M.class));
 	}
+
+	@Override
+	protected void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+	}
 }

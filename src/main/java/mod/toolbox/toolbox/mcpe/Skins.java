@@ -142,6 +142,8 @@ public class Skins extends Activity implements InterstitialAdListener {
 
 	public void loadInterstitial() {
 		      
+		if (interstitialAd != null)
+			interstitialAd.destroy();
 		interstitialAd = new InterstitialAd(this,Main.placementIdInterstitial);
         interstitialAd.setAdListener(this);
         AdSettings.a("f2df54c9713b435149d7691554820ab1");
@@ -185,6 +187,14 @@ public class Skins extends Activity implements InterstitialAdListener {
 		animateLayouts();
 		
 		loadBanner();
+	}
+
+	@Override
+	protected void onDestroy() {
+		bannerAd.destroy();
+		if (interstitialAd != null)
+			interstitialAd.destroy();
+		super.onDestroy();
 	}
 
 }
