@@ -37,7 +37,7 @@ public class ListActivite2 extends Activity {
 		bannerAd = new AdView(this, Main.placementIdBanner, AdSize.BANNER_HEIGHT_50);
 		((LinearLayout) findViewById(R.id.FB_banner)).addView(bannerAd);
 		bannerAd.setAdListener(new ListAdListener(this));
-		bannerAd.a();
+		bannerAd.loadAd();
 
 		handler.postDelayed(new ListIdleTask(this), 400L);
 	}

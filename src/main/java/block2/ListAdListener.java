@@ -8,12 +8,12 @@ class ListAdListener implements com.facebook.ads.AdListener {
 	}
 
 	@Override
-	public void a(com.facebook.ads.Ad ad) {
+	public void onAdClicked(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void b(com.facebook.ads.Ad ad) {
+	public void onAdLoaded(com.facebook.ads.Ad ad) {
 
 	}
 

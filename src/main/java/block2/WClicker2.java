@@ -40,28 +40,28 @@ public class WClicker2 extends Activity implements Handler.Callback,
 	public void loadInterstitialAd() {
 		interstitialAd = new com.facebook.ads.InterstitialAd(this, Main.placementIdInterstitial);
 		interstitialAd.setAdListener(this);
-		com.facebook.ads.AdSettings.a("f2df54c9713b435149d7691554820ab1");
-		interstitialAd.a();
+		com.facebook.ads.AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+		interstitialAd.loadAd();
 
 	}
 
 	@Override
-	public void a(com.facebook.ads.Ad ad) {
+	public void onAdClicked(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void b(com.facebook.ads.Ad ad) {
-		interstitialAd.b();
+	public void onAdLoaded(com.facebook.ads.Ad ad) {
+		interstitialAd.show();
 	}
 
 	@Override
-	public void c(com.facebook.ads.Ad ad) {
+	public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 
 	}
 
 	@Override
-	public void d(com.facebook.ads.Ad ad) {
+	public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 
 	}
 
@@ -76,8 +76,8 @@ public class WClicker2 extends Activity implements Handler.Callback,
 				.setVisibility(View.GONE);
 		((LinearLayout) findViewById(R.id.FB_banner)).addView(bannerAd);
 		bannerAd.setAdListener(new WClickerAdListener(this));
-		com.facebook.ads.AdSettings.a("f2df54c9713b435149d7691554820ab1");
-		bannerAd.a();
+		com.facebook.ads.AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+		bannerAd.loadAd();
 	}
 
 	public boolean handleMessage(Message message) {

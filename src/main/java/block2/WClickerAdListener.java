@@ -7,11 +7,11 @@ class WClickerAdListener implements com.facebook.ads.AdListener {
 	}
 
 	@Override
-	public void a(com.facebook.ads.Ad ad) {
+	public void onAdClicked(com.facebook.ads.Ad ad) {
 	}
 
 	@Override
-	public void b(com.facebook.ads.Ad ad) {
+	public void onAdLoaded(com.facebook.ads.Ad ad) {
 	}
 
 	@Override

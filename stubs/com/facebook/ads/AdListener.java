@@ -2,9 +2,9 @@
 package com.facebook.ads;
 
 public interface AdListener {
-	void a(Ad ad);
+	void onAdClicked(Ad ad);
 
-	void b(Ad ad);
+	void onAdLoaded(Ad ad);
 
 	void onError(Ad ad, AdError error);
 }

@@ -2,6 +2,6 @@
 package com.facebook.ads;
 
 public class AdSettings {
-	public static void a(String testDevice) {
+	public static void addTestDevice(String testDevice) {
 	}
 }

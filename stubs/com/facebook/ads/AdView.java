@@ -16,8 +16,8 @@ public class AdView extends View implements Ad {
 	}
 
 	// Load: nothing to fetch, so it is loaded at once.
-	public void a() {
-		listener.b(this);
+	public void loadAd() {
+		listener.onAdLoaded(this);
 	}
 
 	// Destroy: nothing was fetched, so there is nothing to release.

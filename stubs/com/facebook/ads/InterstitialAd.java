@@ -14,12 +14,12 @@ public class InterstitialAd implements Ad {
 	}
 
 	// Load: nothing to fetch, so it is loaded at once.
-	public void a() {
-		listener.b(this);
+	public void loadAd() {
+		listener.onAdLoaded(this);
 	}
 
 	// Show: there is no ad to show.
-	public void b() {
+	public void show() {
 	}
 
 	// Destroy: nothing was fetched, so there is nothing to release.

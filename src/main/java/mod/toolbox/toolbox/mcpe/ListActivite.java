@@ -33,7 +33,7 @@ public class ListActivite extends Activity {
 		bannerAd = new AdView(this, Main.placementIdBanner, AdSize.BANNER_HEIGHT_50);
 		((LinearLayout) findViewById(R.id.FB_banner)).addView(bannerAd);
 		bannerAd.setAdListener(new ListActiviteAdListener(this));
-		bannerAd.a();
+		bannerAd.loadAd();
 
 		handler.postDelayed(new ListActiviteIdleTask(this), 400);
 	}

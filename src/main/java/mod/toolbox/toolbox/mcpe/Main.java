@@ -38,31 +38,31 @@ public class Main extends Activity implements InterstitialAdListener {
 		bannerAd = new AdView(this, placementIdBanner, AdSize.BANNER_HEIGHT_50);
 		((LinearLayout) findViewById(R.id.FB_banner)).addView(bannerAd);
 		bannerAd.setAdListener(new MainAdListener(this));
-		bannerAd.a();
+		bannerAd.loadAd();
 	}
 
 	public void showInterstitial() {
 		interstitialAd = new InterstitialAd(this, placementIdInterstitial);
 		interstitialAd.setAdListener(this);
-		AdSettings.a("f2df54c9713b435149d7691554820ab1");
-		interstitialAd.a();
+		AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+		interstitialAd.loadAd();
 	}
 
 	@Override
-	public void a(Ad arg0) {
+	public void onAdClicked(Ad arg0) {
 	}
 
 	@Override
-	public void b(Ad arg0) {
-		interstitialAd.b();
+	public void onAdLoaded(Ad arg0) {
+		interstitialAd.show();
 	}
 
 	@Override
-	public void c(Ad arg0) {
+	public void onInterstitialDisplayed(Ad arg0) {
 	}
 
 	@Override
-	public void d(Ad arg0) {
+	public void onInterstitialDismissed(Ad arg0) {
 	}
 
 	@Override

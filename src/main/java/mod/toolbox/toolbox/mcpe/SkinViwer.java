@@ -149,7 +149,7 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	}
 
 	@Override
-	public void a(Ad arg0) {
+	public void onAdClicked(Ad arg0) {
 
 	}
 
@@ -165,15 +165,15 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	public void showInterstitial() {
 	       interstitialAd = new InterstitialAd(this,Main.placementIdInterstitial);
 	        interstitialAd.setAdListener(this);
-	        AdSettings.a("f2df54c9713b435149d7691554820ab1");
-	        interstitialAd.a();
+	        AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+	        interstitialAd.loadAd();
 
 	    }
 
 	@Override
-	public void b(Ad arg0) {
+	public void onAdLoaded(Ad arg0) {
 
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 
 	public void loadBanner() {
@@ -182,17 +182,17 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	     LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.FB_banner);
 	        bannerContainer.addView(bannerAd);
 	        bannerAd.setAdListener(new SkinViewerAdListener(this));
-	        bannerAd.a();
+	        bannerAd.loadAd();
 	        
 	    }
 
 	@Override
-	public void c(Ad arg0) {
+	public void onInterstitialDisplayed(Ad arg0) {
 
 	}
 
 	@Override
-	public void d(Ad arg0) {
+	public void onInterstitialDismissed(Ad arg0) {
 
 		Skins.token = "*****";
 	}

@@ -71,7 +71,7 @@ public class Skins extends Activity implements InterstitialAdListener {
 	}
 
 	@Override
-	public void a(Ad arg0) {
+	public void onAdClicked(Ad arg0) {
 
 	}
 
@@ -135,9 +135,9 @@ public class Skins extends Activity implements InterstitialAdListener {
 	}
 
 	@Override
-	public void b(Ad arg0) {
+	public void onAdLoaded(Ad arg0) {
 
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 
 	public void loadInterstitial() {
@@ -146,8 +146,8 @@ public class Skins extends Activity implements InterstitialAdListener {
 			interstitialAd.destroy();
 		interstitialAd = new InterstitialAd(this,Main.placementIdInterstitial);
         interstitialAd.setAdListener(this);
-        AdSettings.a("f2df54c9713b435149d7691554820ab1");
-        interstitialAd.a();
+        AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+        interstitialAd.loadAd();
     
 	}
 	
@@ -158,19 +158,19 @@ public class Skins extends Activity implements InterstitialAdListener {
 	     LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.FB_banner);
 	        bannerContainer.addView(bannerAd);
 	        bannerAd.setAdListener(new SkinsAdListener(this));
-	        AdSettings.a("f2df54c9713b435149d7691554820ab1");
-	        bannerAd.a();
+	        AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+	        bannerAd.loadAd();
 	        
 	    }
 	
 
 	@Override
-	public void c(Ad arg0) {
+	public void onInterstitialDisplayed(Ad arg0) {
 
 	}
 
 	@Override
-	public void d(Ad arg0) {
+	public void onInterstitialDismissed(Ad arg0) {
 		token = "*****";
 	}
 

@@ -13,7 +13,7 @@ class SkinsAdListener
 	}
 
 	@Override
-	public void a(Ad paramAd) {
+	public void onAdClicked(Ad paramAd) {
 	}
 
 	@Override
@@ -21,6 +21,6 @@ class SkinsAdListener
 	}
 
 	@Override
-	public void b(Ad paramAd) {
+	public void onAdLoaded(Ad paramAd) {
 	}
 }

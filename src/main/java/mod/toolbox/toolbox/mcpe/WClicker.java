@@ -38,7 +38,7 @@ public class WClicker extends Activity implements Handler.Callback,
 	boolean paused = false;
 
 	@Override
-	public void a(Ad arg0) {
+	public void onAdClicked(Ad arg0) {
 
 	}
 	
@@ -47,8 +47,8 @@ public class WClicker extends Activity implements Handler.Callback,
 		      
 		interstitialAd = new InterstitialAd(this,Main.placementIdInterstitial);
        interstitialAd.setAdListener(this);
-       AdSettings.a("f2df54c9713b435149d7691554820ab1");
-       interstitialAd.a();
+       AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+       interstitialAd.loadAd();
 
 	}
 
@@ -254,9 +254,9 @@ if ((getIntent().getExtras()).getString("Theme").equals("Coming")) {
 	}
 
 	@Override
-	public void b(Ad arg0) {
+	public void onAdLoaded(Ad arg0) {
 
-		interstitialAd.b();
+		interstitialAd.show();
 	}
 
 	public void loadBanner() {
@@ -269,17 +269,17 @@ if ((getIntent().getExtras()).getString("Theme").equals("Coming")) {
 		LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.FB_banner);
 		bannerContainer.addView(bannerAd);
 		bannerAd.setAdListener(new WClickerAdListener(this));
-		bannerAd.a();
+		bannerAd.loadAd();
 	
 	}
 
 	@Override
-	public void c(Ad arg0) {
+	public void onInterstitialDisplayed(Ad arg0) {
 
 	}
 
 	@Override
-	public void d(Ad arg0) {
+	public void onInterstitialDismissed(Ad arg0) {
 
 		Skins.token = "*****";
 	}

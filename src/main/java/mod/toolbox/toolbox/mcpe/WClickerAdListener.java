@@ -15,7 +15,7 @@ class WClickerAdListener
 	}
 
 	@Override
-	public void a(Ad paramAd) {
+	public void onAdClicked(Ad paramAd) {
 	}
 
 	@Override
@@ -26,6 +26,6 @@ class WClickerAdListener
 	}
 
 	@Override
-	public void b(Ad paramAd) {
+	public void onAdLoaded(Ad paramAd) {
 	}
 }

@@ -12,7 +12,7 @@ public class LoadCountingBanner extends ShadowView {
 	int loads;
 
 	@Implementation
-	protected void a() {
+	protected void loadAd() {
 		loads++;
 	}
 }
