@@ -14,7 +14,7 @@ public class Active2 extends Activity {
 	private final Handler handler = new Handler();
 
 	static void loadInterstitialAd() {
-		interstitialAd.a();
+		interstitialAd.loadAd();
 	}
 
 	@Override

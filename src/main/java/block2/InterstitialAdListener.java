@@ -12,8 +12,8 @@ class InterstitialAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
-		Active2.interstitialAd.b();
+	public void onAdLoaded() {
+		Active2.interstitialAd.show();
 	}
 
 	@Override

@@ -14,11 +14,11 @@ public class InterstitialAd {
 	}
 
 	// Load: nothing to fetch, so it is loaded at once.
-	public void a() {
-		listener.a();
+	public void loadAd() {
+		listener.onAdLoaded();
 	}
 
 	// Show: there is no ad to show.
-	public void b() {
+	public void show() {
 	}
 }

@@ -12,7 +12,7 @@ public class Active1 extends Activity {
 	final Handler handler = new Handler();
 
 	static void showAd() {
-		interstitialAd.a();
+		interstitialAd.loadAd();
 	}
 
 	@Override

@@ -10,8 +10,8 @@ class ActivityLinkedTask extends AdListener{
         this.activity = Active1;
     }
     @Override
-    public void a() {
-        Active1.interstitialAd.b();
+    public void onAdLoaded() {
+        Active1.interstitialAd.show();
     }
     @Override
     public void onAdFailedToLoad(int error) {

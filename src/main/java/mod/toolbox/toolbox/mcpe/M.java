@@ -13,6 +13,6 @@ public class M extends Activity {
 		super.onCreate(savedInstanceState);
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdListener(new MAdCallback(this));
-		interstitialAd.a();
+		interstitialAd.loadAd();
 	}
 }

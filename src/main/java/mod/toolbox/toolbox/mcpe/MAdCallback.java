@@ -13,8 +13,8 @@ class MAdCallback
 	}
 
 	@Override
-	public void a() {
-		M.interstitialAd.b();
+	public void onAdLoaded() {
+		M.interstitialAd.show();
 	}
 
 	@Override

@@ -24,13 +24,13 @@ public class CountingAd extends InterstitialAd {
 	}
 
 	@Override
-	public void a() {
+	public void loadAd() {
 		loads++;
-		real.a();
+		real.loadAd();
 	}
 
 	@Override
-	public void b() {
+	public void show() {
 		shows++;
 	}
 
