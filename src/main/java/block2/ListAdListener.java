@@ -1,6 +1,10 @@
 package block2;
 
-class ListAdListener implements com.facebook.ads.AdListener {
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+class ListAdListener implements AdListener {
 	final ListActivite2 listActivity;
 
 	ListAdListener(ListActivite2 listActivity) {
@@ -8,17 +12,17 @@ class ListAdListener implements com.facebook.ads.AdListener {
 	}
 
 	@Override
-	public void onAdClicked(com.facebook.ads.Ad ad) {
+	public void onAdClicked(Ad ad) {
 
 	}
 
 	@Override
-	public void onAdLoaded(com.facebook.ads.Ad ad) {
+	public void onAdLoaded(Ad ad) {
 
 	}
 
 	@Override
-	public void onError(com.facebook.ads.Ad ad,
-				  com.facebook.ads.AdError error) {
+	public void onError(Ad ad,
+				  AdError error) {
 	}
 }

@@ -14,7 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import mod.toolbox.toolbox.mcpe.M;
@@ -26,7 +31,7 @@ public class WClicker2 extends Activity implements Handler.Callback,
 	private final Handler handler = new Handler(this);
 	boolean adReady;
 	boolean adPending;
-	private com.facebook.ads.InterstitialAd interstitialAd = null;
+	private InterstitialAd interstitialAd = null;
 	private WebView webView;
 	private WebViewClient webViewClient;
 	private static String themeUrl;
@@ -38,45 +43,45 @@ public class WClicker2 extends Activity implements Handler.Callback,
 	}
 
 	public void loadInterstitialAd() {
-		interstitialAd = new com.facebook.ads.InterstitialAd(this, Main.placementIdInterstitial);
+		interstitialAd = new InterstitialAd(this, Main.placementIdInterstitial);
 		interstitialAd.setAdListener(this);
-		com.facebook.ads.AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+		AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
 		interstitialAd.loadAd();
 
 	}
 
 	@Override
-	public void onAdClicked(com.facebook.ads.Ad ad) {
+	public void onAdClicked(Ad ad) {
 
 	}
 
 	@Override
-	public void onAdLoaded(com.facebook.ads.Ad ad) {
+	public void onAdLoaded(Ad ad) {
 		interstitialAd.show();
 	}
 
 	@Override
-	public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
+	public void onInterstitialDisplayed(Ad ad) {
 
 	}
 
 	@Override
-	public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
+	public void onInterstitialDismissed(Ad ad) {
 
 	}
 
 	@Override
-	public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
+	public void onError(Ad ad, AdError error) {
 		startActivity(new Intent(this, M.class));
 	}
 
 	public void loadBannerAd() {
-		bannerAd = new AdView(this, Main.placementIdBanner, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+		bannerAd = new AdView(this, Main.placementIdBanner, AdSize.BANNER_HEIGHT_50);
 		((LinearLayout) findViewById(R.id.Admob_banner))
 				.setVisibility(View.GONE);
 		((LinearLayout) findViewById(R.id.FB_banner)).addView(bannerAd);
 		bannerAd.setAdListener(new WClickerAdListener(this));
-		com.facebook.ads.AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
+		AdSettings.addTestDevice("f2df54c9713b435149d7691554820ab1");
 		bannerAd.loadAd();
 	}
 

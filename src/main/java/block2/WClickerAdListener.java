@@ -1,20 +1,24 @@
 package block2;
 
-class WClickerAdListener implements com.facebook.ads.AdListener {
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+class WClickerAdListener implements AdListener {
 	final WClicker2 clickerActivity;
 	WClickerAdListener(WClicker2 clickerActivity) {
 		this.clickerActivity = clickerActivity;
 	}
 
 	@Override
-	public void onAdClicked(com.facebook.ads.Ad ad) {
+	public void onAdClicked(Ad ad) {
 	}
 
 	@Override
-	public void onAdLoaded(com.facebook.ads.Ad ad) {
+	public void onAdLoaded(Ad ad) {
 	}
 
 	@Override
-	public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError error) {
+	public void onError(Ad ad, AdError error) {
 	}
 }
