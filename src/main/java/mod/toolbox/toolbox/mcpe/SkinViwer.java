@@ -149,12 +149,12 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	}
 
 	@Override
-	public void onAdClicked(Ad arg0) {
+	public void onAdClicked(Ad ad) {
 
 	}
 
 	@Override
-	public void onError(Ad arg0, AdError arg1) {
+	public void onError(Ad ad, AdError error) {
 
 		Intent Toolbox = (new Intent(SkinViwer.this, M.class));
 		startActivity(Toolbox);
@@ -171,7 +171,7 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	    }
 
 	@Override
-	public void onAdLoaded(Ad arg0) {
+	public void onAdLoaded(Ad ad) {
 
 		interstitialAd.show();
 	}
@@ -187,18 +187,18 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	    }
 
 	@Override
-	public void onInterstitialDisplayed(Ad arg0) {
+	public void onInterstitialDisplayed(Ad ad) {
 
 	}
 
 	@Override
-	public void onInterstitialDismissed(Ad arg0) {
+	public void onInterstitialDismissed(Ad ad) {
 
 		Skins.token = "*****";
 	}
 
 	@Override
-	public boolean handleMessage(Message arg0) {
+	public boolean handleMessage(Message message) {
 		return false;
 	}
 
@@ -223,7 +223,7 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View view, MotionEvent event) {
 		return false;
 	}
 

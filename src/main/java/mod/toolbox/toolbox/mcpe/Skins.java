@@ -71,12 +71,12 @@ public class Skins extends Activity implements InterstitialAdListener {
 	}
 
 	@Override
-	public void onAdClicked(Ad arg0) {
+	public void onAdClicked(Ad ad) {
 
 	}
 
 	@Override
-	public void onError(Ad arg0, AdError arg1) {
+	public void onError(Ad ad, AdError error) {
 		Intent Toolbox = (new Intent(Skins.this, M.class));
 		startActivity(Toolbox);
 
@@ -135,7 +135,7 @@ public class Skins extends Activity implements InterstitialAdListener {
 	}
 
 	@Override
-	public void onAdLoaded(Ad arg0) {
+	public void onAdLoaded(Ad ad) {
 
 		interstitialAd.show();
 	}
@@ -165,12 +165,12 @@ public class Skins extends Activity implements InterstitialAdListener {
 	
 
 	@Override
-	public void onInterstitialDisplayed(Ad arg0) {
+	public void onInterstitialDisplayed(Ad ad) {
 
 	}
 
 	@Override
-	public void onInterstitialDismissed(Ad arg0) {
+	public void onInterstitialDismissed(Ad ad) {
 		token = "*****";
 	}
 

@@ -38,7 +38,7 @@ public class WClicker extends Activity implements Handler.Callback,
 	boolean paused = false;
 
 	@Override
-	public void onAdClicked(Ad arg0) {
+	public void onAdClicked(Ad ad) {
 
 	}
 	
@@ -53,7 +53,7 @@ public class WClicker extends Activity implements Handler.Callback,
 	}
 
 	@Override
-	public void onError(Ad arg0, AdError arg1) {
+	public void onError(Ad ad, AdError error) {
 
 	}
 
@@ -254,7 +254,7 @@ if ((getIntent().getExtras()).getString("Theme").equals("Coming")) {
 	}
 
 	@Override
-	public void onAdLoaded(Ad arg0) {
+	public void onAdLoaded(Ad ad) {
 
 		interstitialAd.show();
 	}
@@ -274,20 +274,20 @@ if ((getIntent().getExtras()).getString("Theme").equals("Coming")) {
 	}
 
 	@Override
-	public void onInterstitialDisplayed(Ad arg0) {
+	public void onInterstitialDisplayed(Ad ad) {
 
 	}
 
 	@Override
-	public void onInterstitialDismissed(Ad arg0) {
+	public void onInterstitialDismissed(Ad ad) {
 
 		Skins.token = "*****";
 	}
 
 	@Override
-	public boolean handleMessage(Message arg0) {
+	public boolean handleMessage(Message message) {
 		
-		if (arg0.what == 2) {
+		if (message.what == 2) {
 			handler.removeMessages(1);
 			if(reloadFlag!="off")
 			{
@@ -297,7 +297,7 @@ if ((getIntent().getExtras()).getString("Theme").equals("Coming")) {
 
 		}
 
-		else if (arg0.what == 1) {
+		else if (message.what == 1) {
 
 			Toast.makeText(WClicker.this, "Touched", Toast.LENGTH_SHORT).show();
 
@@ -366,10 +366,10 @@ if ((getIntent().getExtras()).getString("Theme").equals("Coming")) {
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View view, MotionEvent event) {
 
-		int eventAction = arg1.getAction();
-		int id = arg0.getId();
+		int eventAction = event.getAction();
+		int id = view.getId();
 
 		if (id == R.id.webView1) {
 
