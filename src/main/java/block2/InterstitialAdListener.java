@@ -19,6 +19,6 @@ class InterstitialAdListener extends AdListener {
 	@Override
 	public void onAdFailedToLoad(int errorCode) {
 		Toast.makeText(activity.getApplicationContext(),
-				"Interstitial Ads loading failed", 0).show();
+				"Interstitial Ads loading failed", Toast.LENGTH_SHORT).show();
 	}
 }

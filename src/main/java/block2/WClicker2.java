@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,8 +118,8 @@ public class WClicker2 extends Activity implements Handler.Callback,
 		webView.setWebViewClient(webViewClient);
 		webView.setVerticalScrollBarEnabled(false);
 		webView.loadUrl(themeUrl);
-		Toast toast = Toast.makeText(this, "Loading....", 1);
-		toast.setGravity(17, 0, 0);
+		Toast toast = Toast.makeText(this, "Loading....", Toast.LENGTH_LONG);
+		toast.setGravity(Gravity.CENTER, 0, 0);
 		toast.show();
 		((TextView) ((ViewGroup) toast.getView()).getChildAt(0))
 				.setTextSize(25.0F);
@@ -139,7 +140,7 @@ public class WClicker2 extends Activity implements Handler.Callback,
 	public boolean onTouch(View view, MotionEvent event) {
 		// A press on the page is reported to handleMessage after a short delay
 		if ((view.getId() == R.id.webView1)
-				&& (event.getAction() == 0)) {
+				&& (event.getAction() == MotionEvent.ACTION_DOWN)) {
 			handler.sendEmptyMessageDelayed(1, 500L);
 		}
 		return false;

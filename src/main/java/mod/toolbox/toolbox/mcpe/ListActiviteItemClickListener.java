@@ -174,6 +174,6 @@ class ListActiviteItemClickListener
 		String str = "Vous avez choisie " + paramInt
 				+ " Which is Cour make " + ((ThemeItem) this.activite.items
 				.get(paramInt)).getTitle();
-		Toast.makeText(this.activite, str, 1).show();
+		Toast.makeText(this.activite, str, Toast.LENGTH_LONG).show();
 	}
 }

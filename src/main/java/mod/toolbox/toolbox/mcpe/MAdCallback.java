@@ -19,7 +19,7 @@ class MAdCallback
 
 	@Override
 	public void onAdFailedToLoad(int paramInt) {
-		Toast.makeText(this.activity.getApplicationContext(), ".", 0)
+		Toast.makeText(this.activity.getApplicationContext(), ".", Toast.LENGTH_SHORT)
 				.show();
 	}
 }
