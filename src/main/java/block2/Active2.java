@@ -28,7 +28,7 @@ public class Active2 extends Activity {
 				+ getIntent().getExtras().getString("Theme") + "/index.html");
 
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdListener(new InterstitialAdListener(this));
+		interstitialAd.setAdListener(new Active2AdListener(this));
 		handler.postDelayed(new Active2StartTask(this), 400L);
 	}
 

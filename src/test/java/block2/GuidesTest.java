@@ -121,7 +121,7 @@ public class GuidesTest {
 
 		CountingAd.assertLoadedAfterCreateAndOnRestart(page, Active2.interstitialAd, ad -> Active2.interstitialAd = ad);
 
-		new InterstitialAdListener(page.get()).onAdFailedToLoad(0);
+		new Active2AdListener(page.get()).onAdFailedToLoad(0);
 		assertEquals("Interstitial Ads loading failed", ShadowToast.getTextOfLatestToast());
 	}
 }

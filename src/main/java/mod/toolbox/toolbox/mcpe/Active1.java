@@ -26,13 +26,13 @@ public class Active1 extends Activity {
 				+ getIntent().getExtras().getString("Theme") + "/index.html");
 
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdListener(new ActivityLinkedTask(this));
-		handler.postDelayed(new Active1Task(this), 400);
+		interstitialAd.setAdListener(new Active1AdListener(this));
+		handler.postDelayed(new Active1StartTask(this), 400);
 	}
 
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		handler.post(new Active1AltTask(this));
+		handler.post(new Active1ReloadTask(this));
 	}
 }

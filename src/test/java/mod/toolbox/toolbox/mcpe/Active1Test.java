@@ -28,7 +28,7 @@ public class Active1Test {
 
 		CountingAd.assertLoadedAfterCreateAndOnRestart(page, Active1.interstitialAd, ad -> Active1.interstitialAd = ad);
 
-		new ActivityLinkedTask(page.get()).onAdFailedToLoad(0);
+		new Active1AdListener(page.get()).onAdFailedToLoad(0);
 		assertEquals("Interstitial Ads loading failed", ShadowToast.getTextOfLatestToast());
 	}
 }

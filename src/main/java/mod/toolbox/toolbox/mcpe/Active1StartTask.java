@@ -1,10 +1,10 @@
 package mod.toolbox.toolbox.mcpe;
 
-class Active1Task
+class Active1StartTask
 		implements Runnable {
 	final Active1 active;
 
-	Active1Task(Active1 paramActive1) {
+	Active1StartTask(Active1 paramActive1) {
 		this.active = paramActive1;
 	}
 

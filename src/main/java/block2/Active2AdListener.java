@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 
-class InterstitialAdListener extends AdListener {
+class Active2AdListener extends AdListener {
 	final Active2 activity;
 
-	InterstitialAdListener(Active2 activity) {
+	Active2AdListener(Active2 activity) {
 		this.activity = activity;
 	}
 

@@ -1,10 +1,10 @@
 package mod.toolbox.toolbox.mcpe;
 
-class Active1AltTask
+class Active1ReloadTask
 		implements Runnable {
 	final Active1 active;
 
-	Active1AltTask(Active1 paramActive1) {
+	Active1ReloadTask(Active1 paramActive1) {
 		this.active = paramActive1;
 	}
 

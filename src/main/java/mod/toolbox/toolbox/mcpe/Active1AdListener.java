@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 
-class ActivityLinkedTask extends AdListener{
+class Active1AdListener extends AdListener{
     final  Active1 activity;
-     ActivityLinkedTask(Active1 Active1) {
-        this.activity = Active1;
+     Active1AdListener(Active1 activity) {
+        this.activity = activity;
     }
     @Override
     public void onAdLoaded() {
