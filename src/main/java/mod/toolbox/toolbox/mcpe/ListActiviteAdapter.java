@@ -17,21 +17,21 @@ class ListActiviteAdapter
 
 	@Override
 	public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-		Object localObject = paramView;
+		View view = paramView;
 
-		if (localObject == null)
-			localObject = this.activite.getLayoutInflater().inflate(
+		if (view == null)
+			view = this.activite.getLayoutInflater().inflate(
 					R.layout.activite_item, paramViewGroup, false);
 
 		ThemeItem localThemeItem = (ThemeItem) this.activite.items.get(paramInt);
 
-		((ImageView) ((View) localObject).findViewById(R.id.img_theme))
+		((ImageView) view.findViewById(R.id.img_theme))
 				.setImageResource(localThemeItem.getImageResource());
-		((TextView) ((View) localObject).findViewById(R.id.LVoice)).setText(localThemeItem
+		((TextView) view.findViewById(R.id.LVoice)).setText(localThemeItem
 				.getTitle());
-		((TextView) ((View) localObject).findViewById(R.id.op2))
+		((TextView) view.findViewById(R.id.op2))
 				.setText(localThemeItem.getSubtitle());
 
-		return (View) localObject;
+		return view;
 	}
 }

@@ -11,8 +11,8 @@ class SkinS3Launcher implements Runnable {
 
     @Override
     public void run() {
-        Intent I = (new Intent(listener.skins,  SkinViwer.class));
-        I.putExtra("Theme", "s3");
-        listener.skins.startActivity(I);
+        Intent intent = new Intent(listener.skins,  SkinViwer.class);
+        intent.putExtra("Theme", "s3");
+        listener.skins.startActivity(intent);
     }
 }

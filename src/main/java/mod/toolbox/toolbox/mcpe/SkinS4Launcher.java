@@ -12,8 +12,8 @@ class SkinS4Launcher implements Runnable {
     @Override
     public void run() {
         listener.skins.loadInterstitial();
-        Intent I = (new Intent(listener.skins,  SkinViwer.class));
-        I.putExtra("Theme", "s4");
-        listener.skins.startActivity(I);
+        Intent intent = new Intent(listener.skins,  SkinViwer.class);
+        intent.putExtra("Theme", "s4");
+        listener.skins.startActivity(intent);
     }
 }

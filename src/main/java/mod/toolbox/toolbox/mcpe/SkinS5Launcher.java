@@ -12,8 +12,8 @@ class SkinS5Launcher implements Runnable {
     @Override
     public void run() {
         listener.skins.loadInterstitial();
-        Intent I = (new Intent(listener.skins,  SkinViwer.class));
-        I.putExtra("Theme", "s5");
-        listener.skins.startActivity(I);
+        Intent intent = new Intent(listener.skins,  SkinViwer.class);
+        intent.putExtra("Theme", "s5");
+        listener.skins.startActivity(intent);
     }
 }

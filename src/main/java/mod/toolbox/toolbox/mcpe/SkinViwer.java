@@ -156,8 +156,7 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	@Override
 	public void onError(Ad ad, AdError error) {
 
-		Intent Toolbox = (new Intent(SkinViwer.this, M.class));
-		startActivity(Toolbox);
+		startActivity(new Intent(SkinViwer.this, M.class));
 
 	}
 	

@@ -77,8 +77,7 @@ public class Skins extends Activity implements InterstitialAdListener {
 
 	@Override
 	public void onError(Ad ad, AdError error) {
-		Intent Toolbox = (new Intent(Skins.this, M.class));
-		startActivity(Toolbox);
+		startActivity(new Intent(Skins.this, M.class));
 
 	}
 
