@@ -8,7 +8,6 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -44,27 +43,25 @@ public class Skins extends Activity implements InterstitialAdListener {
 		LinearLayout button2 = (LinearLayout) findViewById(R.id.LinearLayout02);
 		LinearLayout button3 = (LinearLayout) findViewById(R.id.LinearLayout03);
 		LinearLayout button4 = (LinearLayout) findViewById(R.id.LinearLayout04);
-		LinearLayout Button5 = (LinearLayout) findViewById(R.id.LinearLayout5);
+		LinearLayout button5 = (LinearLayout) findViewById(R.id.LinearLayout5);
 		LinearLayout button6 = (LinearLayout) findViewById(R.id.LinearLayout6);
-		ImageView textView1 = (ImageView) findViewById(R.id.resultat2);
-		ImageView textView2 = (ImageView) findViewById(R.id.Oral_img3);
 
-		OnClickListener LinearLayoutList = new SkinsClickListener(this,anim_alpha);
+		OnClickListener clickListener = new SkinsClickListener(this,anim_alpha);
 
-		animLayoutS1.setOnClickListener(LinearLayoutList);
-		animLayoutM1.setOnClickListener(LinearLayoutList);
-		animLayoutS2.setOnClickListener(LinearLayoutList);
-		animLayoutM2.setOnClickListener(LinearLayoutList);
-		animLayoutS3.setOnClickListener(LinearLayoutList);
-		animLayoutM3.setOnClickListener(LinearLayoutList);
-		animLayoutS4.setOnClickListener(LinearLayoutList);
-		animLayoutM4.setOnClickListener(LinearLayoutList);
-		button1.setOnClickListener(LinearLayoutList);
-		button2.setOnClickListener(LinearLayoutList);
-		button3.setOnClickListener(LinearLayoutList);
-		button4.setOnClickListener(LinearLayoutList);
-		Button5.setOnClickListener(LinearLayoutList);
-		button6.setOnClickListener(LinearLayoutList);
+		animLayoutS1.setOnClickListener(clickListener);
+		animLayoutM1.setOnClickListener(clickListener);
+		animLayoutS2.setOnClickListener(clickListener);
+		animLayoutM2.setOnClickListener(clickListener);
+		animLayoutS3.setOnClickListener(clickListener);
+		animLayoutM3.setOnClickListener(clickListener);
+		animLayoutS4.setOnClickListener(clickListener);
+		animLayoutM4.setOnClickListener(clickListener);
+		button1.setOnClickListener(clickListener);
+		button2.setOnClickListener(clickListener);
+		button3.setOnClickListener(clickListener);
+		button4.setOnClickListener(clickListener);
+		button5.setOnClickListener(clickListener);
+		button6.setOnClickListener(clickListener);
 		
 		anim_alpha.setAnimationListener(animationListener);
 		anim_scale.setAnimationListener(animationListener);
@@ -179,8 +176,6 @@ public class Skins extends Activity implements InterstitialAdListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.skins);
-
-		LinearLayout layout = (LinearLayout) findViewById(R.id.Layout211);
 
 		startAnimations();
 		animateLayouts();
