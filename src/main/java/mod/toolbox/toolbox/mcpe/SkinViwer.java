@@ -54,93 +54,93 @@ public class SkinViwer extends Activity implements Handler.Callback,
 	}
 
 	public void applyTheme() {
-		ImageView I1 = (ImageView) findViewById(R.id.imageView1);
+		ImageView imageView = (ImageView) findViewById(R.id.imageView1);
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.flot);
-		String skin1 = (getIntent().getExtras()).getString("Theme");
+		String skin = (getIntent().getExtras()).getString("Theme");
 
-		switch (skin1) {
+		switch (skin) {
 
 		case "s1":
-			I1.setImageResource(R.drawable.s1);
+			imageView.setImageResource(R.drawable.s1);
 			url = "https://skins.example/s1";
 
 			break;
 
 		case "s2":
-			I1.setImageResource(R.drawable.s2);
+			imageView.setImageResource(R.drawable.s2);
 			url = "https://skins.example/s2";
 
 			break;
 
 		case "s3":
-			I1.setImageResource(R.drawable.s3);
+			imageView.setImageResource(R.drawable.s3);
 			url = "https://skins.example/s3";
 
 			break;
 
 		case "s4":
-			I1.setImageResource(R.drawable.s4);
+			imageView.setImageResource(R.drawable.s4);
 			url = "https://skins.example/s4";
 
 			break;
 
 		case "s5":
-			I1.setImageResource(R.drawable.s18);
+			imageView.setImageResource(R.drawable.s18);
 			url = "https://skins.example/s5";
 			break;
 
 		case "s7":
-			I1.setImageResource(R.drawable.s7);
+			imageView.setImageResource(R.drawable.s7);
 			url = "https://skins.example/s7";
 			break;
 
 		case "s8":
-			I1.setImageResource(R.drawable.s8);
+			imageView.setImageResource(R.drawable.s8);
 			url = "https://skins.example/s8";
 			break;
 
 		case "s9":
-			I1.setImageResource(R.drawable.s9);
+			imageView.setImageResource(R.drawable.s9);
 			url = "https://skins.example/s9";
 			break;
 
 		case "s10":
-			I1.setImageResource(R.drawable.s10);
+			imageView.setImageResource(R.drawable.s10);
 			url = "https://skins.example/s10";
 			break;
 
 		case "s11":
-			I1.setImageResource(R.drawable.s11);
+			imageView.setImageResource(R.drawable.s11);
 			url = "https://skins.example/s11";
 			break;
 
 		case "s12":
-			I1.setImageResource(R.drawable.s12);
+			imageView.setImageResource(R.drawable.s12);
 			url = "https://skins.example/s12";
 			break;
 
 		case "s13":
-			I1.setImageResource(R.drawable.s13);
+			imageView.setImageResource(R.drawable.s13);
 			url = "https://skins.example/s13";
 			break;
 
 		case "s14":
-			I1.setImageResource(R.drawable.s14);
+			imageView.setImageResource(R.drawable.s14);
 			url = "https://skins.example/s14";
 			break;
 
 		case "s15":
-			I1.setImageResource(R.drawable.s15);
+			imageView.setImageResource(R.drawable.s15);
 			url = "https://skins.example/s15";
 			break;
 
 		case "s16":
-			I1.setImageResource(R.drawable.s16);
+			imageView.setImageResource(R.drawable.s16);
 			url = "https://skins.example/s16";
 			break;
 
 		case "s17":
-			I1.setImageResource(R.drawable.s17);
+			imageView.setImageResource(R.drawable.s17);
 			url = "https://skins.example/s17";
 			break;
 
