@@ -15,12 +15,12 @@ public class AdView extends View implements Ad {
 		this.listener = listener;
 	}
 
-	// Load: nothing to fetch, so it is loaded at once.
+	// Nothing to fetch, so it is loaded at once.
 	public void loadAd() {
 		listener.onAdLoaded(this);
 	}
 
-	// Destroy: nothing was fetched, so there is nothing to release.
+	// Nothing was fetched, so there is nothing to release.
 	public void destroy() {
 	}
 }

@@ -13,16 +13,16 @@ public class InterstitialAd implements Ad {
 		this.listener = listener;
 	}
 
-	// Load: nothing to fetch, so it is loaded at once.
+	// Nothing to fetch, so it is loaded at once.
 	public void loadAd() {
 		listener.onAdLoaded(this);
 	}
 
-	// Show: there is no ad to show.
+	// There is no ad to show.
 	public void show() {
 	}
 
-	// Destroy: nothing was fetched, so there is nothing to release.
+	// Nothing was fetched, so there is nothing to release.
 	public void destroy() {
 	}
 }

@@ -13,12 +13,12 @@ public class InterstitialAd {
 		this.listener = listener;
 	}
 
-	// Load: nothing to fetch, so it is loaded at once.
+	// Nothing to fetch, so it is loaded at once.
 	public void loadAd() {
 		listener.onAdLoaded();
 	}
 
-	// Show: there is no ad to show.
+	// There is no ad to show.
 	public void show() {
 	}
 }
