@@ -11,6 +11,12 @@ public class AdView extends View implements Ad {
 		super(context);
 	}
 
+	// A 50dp banner, not all the room its container offers.
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), (int) (50 * getResources().getDisplayMetrics().density));
+	}
+
 	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
